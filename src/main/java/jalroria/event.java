@@ -16,7 +16,7 @@ import javax.swing.border.TitledBorder;
 class event {
 	window wind=new window();
 	menthd ment=new menthd();
-	shuju shu=new shuju();
+	shuju shu=ment.shu1;
 	public void eventchuli( ) {
 		window.window1.setBounds(200, 200, 500, 500);
 		window.window2.setBounds(400, 200, 500,500);
