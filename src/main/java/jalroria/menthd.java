@@ -21,11 +21,6 @@ public class menthd {
 					 zhi=1; break;}
 			 count++;
 		 }	
-		 // Guards the case where the loop ran through all three seeded entries without a match;
-		 // this assumes ter holds exactly three accounts.
-		 if(count==3){
-			 zhi=0;
-		 }
 		 // On a match the error label is hidden, the operator window opens and the login window is
 		 // hidden, and closing that window ends the program.
 		 if(zhi==1){
