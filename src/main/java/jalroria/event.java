@@ -476,6 +476,7 @@ class event {
 			@Override
 			public void actionPerformed(ActionEvent e) {			
 				window.window1.setVisible(false);		
+				System.exit(0);
 			}		
 		});
 		window.bun3.addActionListener(new ActionListener() {
