@@ -1130,6 +1130,11 @@ class event {
 				String a=bookid6.getText().toString();
 				String b=bookname5.getText().toString();
 				ment.return121(a,b);
+				bun111.setVisible(true);
+				bun112.setVisible(true);
+				bun113.setVisible(true);
+				bun114.setVisible(true);
+				lab58.setVisible(false);
 			}		
 		});
 		bun122.addActionListener(new ActionListener() {
@@ -1138,6 +1143,11 @@ class event {
 				String a=bookid6.getText().toString();
 				String b=bookname5.getText().toString();
 				ment.return122(a, b);
+				bun111.setVisible(true);
+				bun112.setVisible(true);
+				bun113.setVisible(true);
+				bun114.setVisible(true);
+				lab58.setVisible(false);
 			}		
 		});
 	}
