@@ -19,6 +19,6 @@ class borrowedtest {
 		assertTrue(window.pan8.isVisible());
 		assertTrue(list.contains("借的书编号为0022借的书名为水浒传2"), list);
 		assertTrue(list.contains("借的书编号为005借的书名为老人与海"), list);
-		assertEquals(2, list.split("借的书编号为").length - 1);
+		assertEquals(2, ui.count(list, "借的书编号为"));
 	}
 }

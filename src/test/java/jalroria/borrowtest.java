@@ -18,12 +18,12 @@ class borrowtest {
 		String all = ui.shelves("所有图书");
 		for (String[] p : picks)
 			assertFalse(all.contains("编号" + p[1] + "  "), p[1]);
-		assertEquals(6, all.split("书名").length - 1);
+		assertEquals(6, ui.count(all, "书名"));
 		ui.click(window.bun11);
 		assertTrue(ui.button(window.pan6, "随机借本书").isShowing());
 		ui.click(window.pan6, "随机借本书");
-		assertEquals(5, ui.shelves("所有图书").split("书名").length - 1);
-		assertEquals(5, ui.borrowed().split("借的书编号为").length - 1);
+		assertEquals(5, ui.count(ui.shelves("所有图书"), "书名"));
+		assertEquals(5, ui.count(ui.borrowed(), "借的书编号为"));
 		ui.click(window.bun11);
 		for (String b : new String[] {"借中国书", "借外国书", "不知何国书", "随机借本书"})
 			assertFalse(ui.button(window.pan6, b).isVisible(), b);

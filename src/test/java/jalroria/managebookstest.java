@@ -57,6 +57,6 @@ class managebookstest {
 		assertTrue(list.contains("编号0023  书名水浒传3"), list);
 		assertTrue(list.contains("编号005  书名老人与海"), list);
 		assertFalse(list.contains("008"), list);
-		assertEquals(10, list.split("书名").length - 1);
+		assertEquals(10, ui.count(list, "书名"));
 	}
 }

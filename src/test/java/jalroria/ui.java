@@ -75,6 +75,10 @@ class ui {
 		click(window.pan5, range);
 		return window.text5.getText();
 	}
+	/** How many times part stands in s. */
+	static int count(String s, String part) {
+		return s.split(part, -1).length - 1;
+	}
 	static String borrowed() {
 		click(window.bun13);
 		return window.text6.getText();
