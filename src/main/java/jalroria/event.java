@@ -824,7 +824,7 @@ class event {
 			public void actionPerformed(ActionEvent e) {
 				String admincou=af54.getText().toString();
 				String adminpass=af55.getText().toString();
-				shu.ter.put(admincou, adminpass);
+				shu.ter.replace(admincou, adminpass);
 			}
 		});
 		window.bun621.addActionListener(new ActionListener() {
@@ -849,7 +849,7 @@ class event {
 			public void actionPerformed(ActionEvent e) {
 				String stucou=af64.getText().toString();
 				String stupass=af65.getText().toString();
-				shu.stu.put(stucou, stupass);
+				shu.stu.replace(stucou, stupass);
 			}
 		});
 		window.bun71.addActionListener(new ActionListener() {
@@ -1017,7 +1017,7 @@ class event {
 			public void actionPerformed(ActionEvent e) {
 				String s=manfixd.getText().toString();
 				String o=manfixo.getText().toString();
-				shu.Chinabook.put(s,o);
+				shu.Chinabook.replace(s,o);
 			}		
 		});
 		bun83.addActionListener(new ActionListener() {
@@ -1025,7 +1025,7 @@ class event {
 			public void actionPerformed(ActionEvent e) {
 				String s=manfixd.getText().toString();
 				String o=manfixo.getText().toString();
-				shu.Foreignbook.put(s, o);
+				shu.Foreignbook.replace(s, o);
 			}		
 		});
 		window.bun91.addActionListener(new ActionListener() {

@@ -49,8 +49,8 @@ class shuju {
 		 Foreignbeifen.put("006", "假如给我三天光明");
 		 // Keys here match the stu login ids, which message relies on.
 		 student.put("2001", "账号：2001;密码：1002；姓名：张三；性别：男；学院：体育学院");
-		 student.put("2002", "账号：2002；密码：2001；姓名：李四；性别：女；学院：艺术学院");
-		 student.put("2003", "账号：2003；密码：2003；姓名：赵六；性别：男；学院：武警学院");
+		 student.put("2002", "账号：2002；密码：2002；姓名：李四；性别：女；学院：艺术学院");
+		 student.put("2003", "账号：2003；密码：3002；姓名：赵六；性别：男；学院：武警学院");
 		
 	 }
 }
