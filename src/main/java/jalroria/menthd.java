@@ -12,14 +12,12 @@ public class menthd {
 	shuju  shu1=new shuju();
 	window wind1=new window();
 	public void compare1(String a,String b){
-		int count=0;
 		int zhi=0;
 		 Iterator<String> iter =shu1.ter.keySet().iterator();
 		 while(iter.hasNext()){
 			 Object key=iter.next();
 			 if(a.equals(key)&&b.equals( shu1.ter.get(key))){
 					 zhi=1; break;}
-			 count++;
 		 }	
 		 // On a match the error label is hidden, the operator window opens and the login window is
 		 // hidden, and closing that window ends the program.
@@ -40,8 +38,8 @@ public class menthd {
 		Iterator<String> iter =shu1.ter.keySet().iterator();
 		while(iter.hasNext()){
 			Object key=iter.next();
-			String bookName=shu1.ter.get(key);
-			wind1.text1.append("账号"+key+" "+"密码"+bookName+"   ");
+			String password=shu1.ter.get(key);
+			wind1.text1.append("账号"+key+" "+"密码"+password+"   ");
 		}
 	}
 	public void compare2(String a,String b){
@@ -68,7 +66,6 @@ public class menthd {
 		Iterator<String> iter =shu1.student.keySet().iterator();
 		 while(iter.hasNext()){
 			 Object key=iter.next();
-			 String name=shu1.student.get(key);
 			 if(key.equals(a1)){
 					 zhi=1; break;
 			 }
