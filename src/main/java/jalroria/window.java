@@ -76,9 +76,5 @@ class window{
 	 */
 	static JLabel lab26=new JLabel("账号或密码错误，请重新输入");
 	static JLabel lab27=new JLabel("账号或密码错误，请重新输入");
-	/**
-	 * str1 is null, so text1 starts empty with 1 row and 3 columns.
-	 */
-	static String str1 =null;
-	static JTextArea text1 = new JTextArea(str1, 1, 3);
+	static JTextArea text1 = new JTextArea(1, 3);
 }
